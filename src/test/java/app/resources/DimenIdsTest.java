@@ -17,7 +17,7 @@ public class DimenIdsTest {
         return fields;
     }
 
-    /** Job 1: package 0x7f, type 0x07, entries rising within dimenId01..26 and dimenIdA..C. */
+    /** Package 0x7f, type 0x07, entries rising within dimenId01..26 and dimenIdA..C. */
     @Test
     public void idsFollowTheLayout() throws Exception {
         Field prev = null;
@@ -31,7 +31,7 @@ public class DimenIdsTest {
         }
     }
 
-    /** Job 2: fields can be set, and are read at run time rather than inlined. */
+    /** Fields can be set, and are read at run time rather than inlined. */
     @Test
     public void fieldsArePublicStaticAndNotFinal() {
         for (Field f : fields()) {
